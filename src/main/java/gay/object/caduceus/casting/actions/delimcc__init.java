@@ -1,0 +1,71 @@
+package gay.object.caduceus.casting.actions;
+
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class delimcc__init {
+   public static Var inNsVar;
+   public static AFn nsSymbol;
+   public static AFn clojureCoreSymbol;
+   public static Var splitAtPromptVar;
+   public static AFn splitAtPromptMeta;
+
+   /**
+    * Switch into this namespace first, since every later step defines into it.
+    */
+   public static void load() {
+      ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+      ((IFn)(new delimcc$loading__6814__auto____356())).invoke();
+      // Outside clojure.core, register the namespace inside a transaction
+      if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+         LockingTransaction.runInTransaction((Callable)(Object)(new delimcc$fn__371()));
+      }
+
+      ((IFn)(new delimcc$fn__373())).invoke();
+      ((IFn)(new delimcc$fn__378())).invoke();
+      Var splitAtPrompt = splitAtPromptVar;
+      splitAtPrompt.setMeta((IPersistentMap)splitAtPromptMeta);
+      // Metadata is set before the root is bound, so the Var carries its arglists once it holds
+      // the function.
+      splitAtPrompt.bindRoot(new delimcc$split_at_prompt());
+      ((IFn)(new delimcc$fn__386())).invoke();
+      ((IFn)(new delimcc$fn__394())).invoke();
+   }
+
+   public static void __init0() {
+      inNsVar = (Var)RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern((String)null, "gay.object.caduceus.casting.actions.delimcc");
+      clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
+      splitAtPromptVar = (Var)RT.var("gay.object.caduceus.casting.actions.delimcc", "split-at-prompt");
+      // Two arities: cont and mark, or coll, cont and mark.
+      Object arglists = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "cont"), Symbol.intern((String)null, "mark")), Tuple.create(Symbol.intern((String)null, "coll"), Symbol.intern((String)null, "cont"), Symbol.intern((String)null, "mark"))}));
+      splitAtPromptMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), arglists, RT.keyword((String)null, "line"), 46, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/delimcc.clj"});
+   }
+
+   static {
+      // These fields must be filled before load runs, since load reads them and would otherwise
+      // hit null Vars.
+      __init0();
+      Compiler.pushNSandLoader(RT.classForName("gay.object.caduceus.casting.actions.delimcc__init").getClassLoader());
+
+      try {
+         load();
+      } finally {
+         // Pops the bindings pushed just above, even when load throws, so the caller's namespace
+         // binding is restored.
+         Var.popThreadBindings();
+      }
+
+   }
+}

@@ -1,0 +1,73 @@
+package gay.object.caduceus.casting.actions;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Loading this class runs the namespace setup in its static initializer, so it happens once per
+ * class loader.
+ */
+public class go_to__init {
+   public static Var const__0;
+   public static AFn const__1;
+   public static AFn const__2;
+   public static Var const__3;
+   public static AFn const__11;
+   public static Var const__12;
+   public static AFn const__15;
+
+   static {
+      // Fills the constant fields first, because load reads every one of them.
+      __init0();
+      clojure.lang.Compiler.pushNSandLoader(RT.classForName("gay.object.caduceus.casting.actions.go_to__init").getClassLoader());
+
+      try {
+         load();
+      } finally {
+         // Runs even if load throws, so the bindings pushed above do not stay on this thread.
+         Var.popThreadBindings();
+      }
+
+   }
+
+   public static void load() {
+      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      ((IFn)(new go_to$loading__6814__auto____402())).invoke();
+      // go_to$fn__417 runs inside a transaction unless this namespace symbol equals clojure.core.
+      if (!((Symbol)(Object)const__1).equals(const__2)) {
+         LockingTransaction.runInTransaction((Callable)(Object)new go_to$fn__417());
+      }
+
+      ((IFn)(new go_to$fn__419())).invoke();
+      Var getGotoVar = const__3;
+      // Metadata is set before the root binding, so get-goto already carries its arglist (cont)
+      // once it is callable.
+      getGotoVar.setMeta((IPersistentMap)const__11);
+      getGotoVar.bindRoot(new go_to$get_goto());
+      Var gotoVar = const__12;
+      gotoVar.setMeta((IPersistentMap)const__15);
+      gotoVar.bindRoot(new go_to$goto());
+      ((IFn)(new go_to$fn__426())).invoke();
+   }
+
+   public static void __init0() {
+      const__0 = (Var)RT.var("clojure.core", "in-ns");
+      const__1 = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.go-to");
+      const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+      const__3 = (Var)RT.var("gay.object.caduceus.casting.actions.go-to", "get-goto");
+      // The line and column entries give where the definition sits in go_to.clj.
+      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "cont"))})), RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
+      const__12 = (Var)RT.var("gay.object.caduceus.casting.actions.go-to", "goto");
+      const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "index"), Symbol.intern((String)null, "code"))})), RT.keyword((String)null, "line"), 41, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
+   }
+}

@@ -1,0 +1,35 @@
+package gay.object.caduceus.casting.mishaps;
+
+import at.petrak.hexcasting.api.pigment.FrozenPigment;
+import at.petrak.hexcasting.common.lib.HexItems;
+
+import clojure.lang.AFunction;
+
+import java.util.EnumMap;
+import java.util.UUID;
+
+import net.minecraft.class_156;
+import net.minecraft.class_1799;
+import net.minecraft.class_1935;
+
+public final class no_goto$dye_color extends AFunction {
+   /**
+    * Builds a new item stack from the pigment mapped to this color in DYE_PIGMENTS and freezes it
+    * with a fixed UUID. The color must be a key of that EnumMap.
+    */
+   public static Object invokeStatic(Object color) {
+      EnumMap pigments = (EnumMap)HexItems.DYE_PIGMENTS;
+      Object key = color;
+      color = null;
+      return new FrozenPigment((class_1799)(new class_1799((class_1935)pigments.get(key))), (UUID)class_156.field_25140);
+   }
+
+   public Object invoke(Object color) {
+      Object arg = color;
+      color = null;
+      return invokeStatic(arg);
+   }
+
+   public no_goto$dye_color() {
+   }
+}

@@ -47,7 +47,11 @@ public class init__init {
       // Register this namespace as loaded unless it is clojure.core itself
       if(!INIT_SYMBOL.equals(CLOJURE_CORE_SYMBOL)) {
          // The function commutes a ref, which needs a transaction.
-         LockingTransaction.runInTransaction((Callable)(new init$fn__558()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(new init$fn__558()));
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       {

@@ -22,7 +22,15 @@ public class FabricCaduceus implements ModInitializer
 	{
 		// Loads that namespace with this class's loader when the class initializes. The vars above
 		// are interned first, so loading binds these same Var objects.
-		Util.loadWithClass("/gay/object/caduceus/fabric/init", FabricCaduceus.class);
+		try
+		{
+			Util.loadWithClass("/gay/object/caduceus/fabric/init", FabricCaduceus.class);
+		}
+		catch (Exception e)
+		{
+			// loadWithClass declares its checked exceptions; rethrow them unwrapped.
+			throw Util.sneakyThrow(e);
+		}
 	}
 
 	@Override

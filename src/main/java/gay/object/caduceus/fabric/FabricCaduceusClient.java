@@ -21,7 +21,15 @@ public class FabricCaduceusClient implements ClientModInitializer
 	static
 	{
 		// Loading the namespace binds the onInitializeClient var that the method below depends on.
-		Util.loadWithClass("/gay/object/caduceus/fabric/init", FabricCaduceusClient.class);
+		try
+		{
+			Util.loadWithClass("/gay/object/caduceus/fabric/init", FabricCaduceusClient.class);
+		}
+		catch (Exception e)
+		{
+			// loadWithClass declares its checked exceptions; rethrow them unwrapped.
+			throw Util.sneakyThrow(e);
+		}
 	}
 
 	@Override

@@ -39,7 +39,11 @@ public class init__init
 		((IFn) new init$loading__6814__auto____152()).invoke();
 		// The transaction runs only when the namespace is not clojure.core.
 		if (! ((Symbol) nsSymbol).equals(coreSymbol))
-			LockingTransaction.runInTransaction((Callable) new init$fn__154());
+			try {
+				LockingTransaction.runInTransaction((Callable) new init$fn__154());
+			} catch (Exception e) {
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
 
 		// setMeta replaces the whole metadata map. Here it marks init-registry private, taking one
 		// argument, registrar.

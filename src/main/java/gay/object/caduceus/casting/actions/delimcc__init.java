@@ -29,7 +29,11 @@ public class delimcc__init {
       ((IFn)(new delimcc$loading__6814__auto____356())).invoke();
       // Outside clojure.core, register the namespace inside a transaction
       if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)(Object)(new delimcc$fn__371()));
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)(new delimcc$fn__371()));
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new delimcc$fn__373())).invoke();

@@ -45,7 +45,11 @@ public class go_to__init {
       ((IFn)(new go_to$loading__6814__auto____402())).invoke();
       // go_to$fn__417 runs inside a transaction unless this namespace symbol equals clojure.core.
       if (!((Symbol)(Object)const__1).equals(const__2)) {
-         LockingTransaction.runInTransaction((Callable)(Object)new go_to$fn__417());
+         try {
+            LockingTransaction.runInTransaction((Callable)(Object)new go_to$fn__417());
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       ((IFn)(new go_to$fn__419())).invoke();

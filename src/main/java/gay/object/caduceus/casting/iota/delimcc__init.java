@@ -37,7 +37,11 @@ public class delimcc__init {
       // Registration runs inside a transaction and is skipped only for clojure.core, which this
       // namespace symbol never equals.
       if(!((Symbol)((Object)nsSymbol)).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)((Object)(new delimcc$fn__317())));
+         try {
+            LockingTransaction.runInTransaction((Callable)((Object)(new delimcc$fn__317())));
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       // Declaring iota-type here lets code that runs before line 41 refer to the var before it has

@@ -36,7 +36,11 @@ public class no_goto__init {
       // This namespace symbol never equals clojure.core, so the namespace is always recorded in
       // *loaded-libs*, inside the transaction commute needs.
       if(!((Symbol)((Object)nsSymbol)).equals(clojureCoreSymbol)) {
-         LockingTransaction.runInTransaction((Callable)((Object)(new no_goto$markLoaded())));
+         try {
+            LockingTransaction.runInTransaction((Callable)((Object)(new no_goto$markLoaded())));
+         } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+         }
       }
 
       Var target = dyeColorVar;

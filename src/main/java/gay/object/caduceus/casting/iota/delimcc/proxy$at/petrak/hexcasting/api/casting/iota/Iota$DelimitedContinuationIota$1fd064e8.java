@@ -51,7 +51,7 @@ public class Iota$DelimitedContinuationIota$1fd064e8 extends Iota implements IPr
       return this.clojureFnMap;
    }
 
-   public Object clone() {
+   public Object clone() throws CloneNotSupportedException {
       Object fn = RT.get(this.clojureFnMap, "clone");
       return fn != null?((IFn)fn).invoke(this):super.clone();
    }

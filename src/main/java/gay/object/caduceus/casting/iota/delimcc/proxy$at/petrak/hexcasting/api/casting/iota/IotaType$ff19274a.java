@@ -36,7 +36,7 @@ public class IotaType$ff19274a extends IotaType implements IProxy {
       return this.clojureFnMap;
    }
 
-   public Object clone() {
+   public Object clone() throws CloneNotSupportedException {
       Object fn = RT.get(this.clojureFnMap, "clone");
       return fn != null?((IFn)fn).invoke(this):super.clone();
    }

@@ -1,4 +1,4 @@
-package gay.object.caduceus.casting.mishaps.no_prompt.proxy$at.petrak.hexcasting.api.casting.mishaps;
+package gay.object.caduceus.casting.mishaps.no_goto.proxy$at.petrak.hexcasting.api.casting.mishaps;
 
 import at.petrak.hexcasting.api.casting.ParticleSpray;
 import at.petrak.hexcasting.api.casting.eval.CastingEnvironment;
@@ -26,12 +26,12 @@ public class Mishap$ff19274a extends Mishap implements IProxy
 	 */
 	private void writeObject(java.io.ObjectOutputStream stream) throws java.io.NotSerializableException
 	{
-		throw new java.io.NotSerializableException("gay.object.caduceus.casting.mishaps.no_prompt.proxy$at.petrak.hexcasting.api.casting.mishaps.Mishap$ff19274a");
+		throw new java.io.NotSerializableException("gay.object.caduceus.casting.mishaps.no_goto.proxy$at.petrak.hexcasting.api.casting.mishaps.Mishap$ff19274a");
 	}
 
 	private void readObject(java.io.ObjectInputStream stream) throws java.io.NotSerializableException
 	{
-		throw new java.io.NotSerializableException("gay.object.caduceus.casting.mishaps.no_prompt.proxy$at.petrak.hexcasting.api.casting.mishaps.Mishap$ff19274a");
+		throw new java.io.NotSerializableException("gay.object.caduceus.casting.mishaps.no_goto.proxy$at.petrak.hexcasting.api.casting.mishaps.Mishap$ff19274a");
 	}
 
 	/**

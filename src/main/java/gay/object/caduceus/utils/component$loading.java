@@ -1,0 +1,35 @@
+package gay.object.caduceus.utils;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class component$loading extends AFunction {
+   public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+   public static final AFn clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
+
+   public Object invoke() {
+      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, ((Class)((Object)this).getClass()).getClassLoader()}));
+
+      Object result;
+      try {
+         ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("net.minecraft.class_124"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("net.minecraft.class_2561"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("net.minecraft.class_2568"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("net.minecraft.class_2568$class_5247"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("net.minecraft.class_2583"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("net.minecraft.class_5250"));
+         result = ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("java.util.function.UnaryOperator"));
+      } finally {
+         Var.popThreadBindings();
+      }
+
+      return result;
+   }
+}

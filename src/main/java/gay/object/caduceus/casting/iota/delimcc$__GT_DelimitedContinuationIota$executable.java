@@ -1,0 +1,9 @@
+package gay.object.caduceus.casting.iota;
+
+import clojure.lang.AFunction;
+
+public final class delimcc$__GT_DelimitedContinuationIota$executable extends AFunction {
+   public Object invoke(Object self) {
+      return Boolean.TRUE;
+   }
+}

@@ -1,0 +1,47 @@
+package gay.object.caduceus.casting.actions;
+
+import clojure.core$require;
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.ArraySeq;
+import clojure.lang.Associative;
+import clojure.lang.IFn;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+public final class go_to$loading__6814__auto____402 extends AFunction {
+   public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+   public static final AFn clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
+   public static final AFn coreReferTuple = (AFn)((Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.core"), RT.keyword((String)null, "refer"), Tuple.create(Symbol.intern((String)null, "id"), Symbol.intern((String)null, "registrar"))));
+   public static final AFn noGotoReferTuple = (AFn)((Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.casting.mishaps.no-goto"), RT.keyword((String)null, "refer"), Tuple.create(Symbol.intern((String)null, "->MishapNoGoto"))));
+   public static final AFn castingReferTuple = (AFn)((Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.utils.casting"), RT.keyword((String)null, "refer"), Tuple.create(Symbol.intern((String)null, "copy-image"))));
+
+   public Object invoke() {
+      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, ((Class)((Object)this).getClass()).getClassLoader()}));
+
+      Object result;
+      try {
+         ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
+         core$require.invokeStatic(ArraySeq.create(new Object[]{coreReferTuple, noGotoReferTuple, castingReferTuple}));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.ActionRegistryEntry"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.OperatorUtils"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.SpellList$LList"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.castables.Action"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.eval.OperationResult"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.eval.vm.FrameEvaluate"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.eval.vm.SpellContinuation$NotDone"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.math.HexDir"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.math.HexPattern"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.api.casting.mishaps.MishapNotEnoughArgs"));
+         ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.common.lib.hex.HexEvalSounds"));
+         result = ((Namespace)RT.CURRENT_NS.deref()).importClass(RT.classForNameNonLoading("at.petrak.hexcasting.xplat.IXplatAbstractions"));
+      } finally {
+         Var.popThreadBindings();
+      }
+
+      return result;
+   }
+}

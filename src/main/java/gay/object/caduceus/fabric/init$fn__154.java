@@ -1,0 +1,24 @@
+package gay.object.caduceus.fabric;
+
+import clojure.core$commute;
+import clojure.core$deref;
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.ArraySeq;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class init$fn__154 extends AFunction {
+   public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
+   public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
+   public static final AFn nsSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.fabric.init"));
+
+   public static Object invokeStatic() {
+      return core$commute.invokeStatic(core$deref.invokeStatic(loadedLibsVar), conjVar.getRawRoot(), ArraySeq.create(new Object[]{nsSymbol}));
+   }
+
+   public Object invoke() {
+      return invokeStatic();
+   }
+}

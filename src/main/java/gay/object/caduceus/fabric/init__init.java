@@ -38,7 +38,7 @@ public class init__init
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn) new init$loading__6814__auto____152()).invoke();
 		// The transaction runs only when the namespace is not clojure.core.
-		if (! ((Symbol) nsSymbol).equals(coreSymbol))
+		if (! ((Symbol) nsSymbol).equals(clojureCoreSymbol))
 			try {
 				LockingTransaction.runInTransaction((Callable) new init$fn__154());
 			} catch (Exception e) {
@@ -59,13 +59,13 @@ public class init__init
 	}
 
 	public static Var initRegistryVar, onInitializeVar, onInitializeClientVar;
-	public static AFn nsSymbol, coreSymbol, initRegistryMeta, onInitializeMeta, onInitializeClientMeta;
+	public static AFn nsSymbol, clojureCoreSymbol, initRegistryMeta, onInitializeMeta, onInitializeClientMeta;
 
 	public static void initConstants()
 	{
 		inNsVar = (Var) RT.var("clojure.core", "in-ns");
 		nsSymbol = (AFn) Symbol.intern(null, "gay.object.caduceus.fabric.init");
-		coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
+		clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
 		initRegistryVar = (Var) RT.var("gay.object.caduceus.fabric.init", "init-registry");
 		initRegistryMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "registrar"))})), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/fabric/init.clj");
 		onInitializeVar = (Var) RT.var("gay.object.caduceus.fabric.init", "FabricCaduceus-onInitialize");

@@ -23,12 +23,12 @@ import net.minecraft.class_2487;
  * :parenthesized, :escapeNext, :opsConsumed and :userData.
  */
 public final class casting$copy_image extends RestFn {
-   public static final Keyword const__6 = (Keyword)RT.keyword(null, "stack");
-   public static final Keyword const__7 = (Keyword)RT.keyword(null, "parenCount");
-   public static final Keyword const__8 = (Keyword)RT.keyword(null, "parenthesized");
-   public static final Keyword const__9 = (Keyword)RT.keyword(null, "escapeNext");
-   public static final Keyword const__10 = (Keyword)RT.keyword(null, "opsConsumed");
-   public static final Keyword const__11 = (Keyword)RT.keyword(null, "userData");
+   public static final Keyword stackKey = (Keyword)RT.keyword(null, "stack");
+   public static final Keyword parenCountKey = (Keyword)RT.keyword(null, "parenCount");
+   public static final Keyword parenthesizedKey = (Keyword)RT.keyword(null, "parenthesized");
+   public static final Keyword escapeNextKey = (Keyword)RT.keyword(null, "escapeNext");
+   public static final Keyword opsConsumedKey = (Keyword)RT.keyword(null, "opsConsumed");
+   public static final Keyword userDataKey = (Keyword)RT.keyword(null, "userData");
 
    @Override
    public int getRequiredArity() {
@@ -67,12 +67,12 @@ public final class casting$copy_image extends RestFn {
       CastingImage img = (CastingImage)image;
       // parenCount must fit in an int and escapeNext must be a Boolean, or the casts throw.
       return img.copy(
-                  (List)RT.get(args, const__6, img.getStack()),
-                  RT.intCast((Number)RT.get(args, const__7, Integer.valueOf(img.getParenCount()))),
-                  (List)RT.get(args, const__8, img.getParenthesized()),
-                  (Boolean)RT.get(args, const__9, img.getEscapeNext() ? Boolean.TRUE : Boolean.FALSE),
-                  RT.longCast((Number)RT.get(args, const__10, Numbers.num(img.getOpsConsumed()))),
-                  (class_2487)RT.get(args, const__11, img.getUserData())
+                  (List)RT.get(args, stackKey, img.getStack()),
+                  RT.intCast((Number)RT.get(args, parenCountKey, Integer.valueOf(img.getParenCount()))),
+                  (List)RT.get(args, parenthesizedKey, img.getParenthesized()),
+                  (Boolean)RT.get(args, escapeNextKey, img.getEscapeNext() ? Boolean.TRUE : Boolean.FALSE),
+                  RT.longCast((Number)RT.get(args, opsConsumedKey, Numbers.num(img.getOpsConsumed()))),
+                  (class_2487)RT.get(args, userDataKey, img.getUserData())
                );
    }
 }

@@ -11,7 +11,7 @@ import clojure.lang.Var;
 import net.minecraft.class_2561;
 
 public final class component$join extends AFunction {
-   public static final Var const__0 = RT.var("gay.object.caduceus.utils.component", "join");
+   public static final Var joinVar = RT.var("gay.object.caduceus.utils.component", "join");
 
    @Override
    public Object invoke(Object separator, Object vals) {
@@ -25,7 +25,7 @@ public final class component$join extends AFunction {
 
    public static Object invokeStatic(Object vals) {
       // Joins with an empty separator, going through the var so that a redefined join is used.
-      return ((IFn)const__0.getRawRoot()).invoke("", vals);
+      return ((IFn)joinVar.getRawRoot()).invoke("", vals);
    }
 
    public static Object invokeStatic(Object separator, Object vals) {

@@ -18,13 +18,13 @@ import java.util.concurrent.Callable;
  * class loader.
  */
 public class go_to__init {
-   public static Var const__0;
-   public static AFn const__1;
-   public static AFn const__2;
-   public static Var const__3;
-   public static AFn const__11;
-   public static Var const__12;
-   public static AFn const__15;
+   public static Var inNsVar;
+   public static AFn nsSymbol;
+   public static AFn clojureCoreSymbol;
+   public static Var getGotoVar;
+   public static AFn getGotoMeta;
+   public static Var gotoVar;
+   public static AFn gotoMeta;
 
    static {
       // Fills the constant fields first, because load reads every one of them.
@@ -41,10 +41,10 @@ public class go_to__init {
    }
 
    public static void load() {
-      ((IFn)const__0.getRawRoot()).invoke(const__1);
+      ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
       ((IFn)(new go_to$loading__6814__auto____402())).invoke();
       // go_to$fn__417 runs inside a transaction unless this namespace symbol equals clojure.core.
-      if (!((Symbol)(Object)const__1).equals(const__2)) {
+      if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
          try {
             LockingTransaction.runInTransaction((Callable)(Object)new go_to$fn__417());
          } catch (Exception e) {
@@ -53,25 +53,23 @@ public class go_to__init {
       }
 
       ((IFn)(new go_to$fn__419())).invoke();
-      Var getGotoVar = const__3;
       // Metadata is set before the root binding, so get-goto already carries its arglist (cont)
       // once it is callable.
-      getGotoVar.setMeta((IPersistentMap)const__11);
+      getGotoVar.setMeta((IPersistentMap)getGotoMeta);
       getGotoVar.bindRoot(new go_to$get_goto());
-      Var gotoVar = const__12;
-      gotoVar.setMeta((IPersistentMap)const__15);
+      gotoVar.setMeta((IPersistentMap)gotoMeta);
       gotoVar.bindRoot(new go_to$goto());
       ((IFn)(new go_to$fn__426())).invoke();
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.go-to");
-      const__2 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("gay.object.caduceus.casting.actions.go-to", "get-goto");
+      inNsVar = (Var)RT.var("clojure.core", "in-ns");
+      nsSymbol = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.go-to");
+      clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+      getGotoVar = (Var)RT.var("gay.object.caduceus.casting.actions.go-to", "get-goto");
       // The line and column entries give where the definition sits in go_to.clj.
-      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "cont"))})), RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
-      const__12 = (Var)RT.var("gay.object.caduceus.casting.actions.go-to", "goto");
-      const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "index"), Symbol.intern((String)null, "code"))})), RT.keyword((String)null, "line"), 41, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
+      getGotoMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "cont"))})), RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
+      gotoVar = (Var)RT.var("gay.object.caduceus.casting.actions.go-to", "goto");
+      gotoMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "index"), Symbol.intern((String)null, "code"))})), RT.keyword((String)null, "line"), 41, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
    }
 }

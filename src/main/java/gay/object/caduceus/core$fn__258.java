@@ -26,8 +26,8 @@ public final class core$fn__258 extends AFunction {
    }
 
    static {
-      LOADED_LIBS = (Var)RT.var("clojure.core", "*loaded-libs*");
-      CONJ = (Var)RT.var("clojure.core", "conj");
-      NS_SYMBOL = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.core");
+      LOADED_LIBS = RT.var("clojure.core", "*loaded-libs*");
+      CONJ = RT.var("clojure.core", "conj");
+      NS_SYMBOL = Symbol.intern(null, "gay.object.caduceus.core");
    }
 }

@@ -2,7 +2,6 @@ package gay.object.caduceus;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
@@ -18,7 +17,7 @@ public final class core$loading__6814__auto____256 extends AFunction {
    public Object invoke() {
       // Binds the compiler's loader to this class's loader so that refer and the import below
       // resolve through it. The finally pops the binding even if either step throws.
-      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, ((Class)this.getClass()).getClassLoader()}));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));
 
       Object result;
       try {
@@ -33,7 +32,7 @@ public final class core$loading__6814__auto____256 extends AFunction {
    }
 
    static {
-      REFER = (Var)RT.var("clojure.core", "refer");
-      CLOJURE_CORE = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+      REFER = RT.var("clojure.core", "refer");
+      CLOJURE_CORE = Symbol.intern(null, "clojure.core");
    }
 }

@@ -13,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 import org.apache.logging.log4j.LogManager;
 
@@ -32,10 +31,10 @@ public class core__init {
 
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new core$loading__6814__auto____256())).invoke();
-      if(!((Symbol)((Object)nsSymbol)).equals(clojureCoreSymbol)) {
+      new core$loading__6814__auto____256().invoke();
+      if(!nsSymbol.equals(clojureCoreSymbol)) {
          try {
-            LockingTransaction.runInTransaction((Callable)((Object)(new core$fn__258())));
+            LockingTransaction.runInTransaction(new core$fn__258());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
@@ -49,13 +48,13 @@ public class core__init {
    }
 
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.core"));
-      clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
-      loggerVar = (Var)RT.var("gay.object.caduceus.core", "logger");
-      idVar = (Var)RT.var("gay.object.caduceus.core", "id");
-      idMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "path"))})), RT.keyword((String)null, "file"), "gay/object/caduceus/core.clj"});
-      registrarVar = (Var)RT.var("gay.object.caduceus.core", "registrar");
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "gay.object.caduceus.core");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      loggerVar = RT.var("gay.object.caduceus.core", "logger");
+      idVar = RT.var("gay.object.caduceus.core", "id");
+      idMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "path"))})), RT.keyword(null, "file"), "gay/object/caduceus/core.clj"});
+      registrarVar = RT.var("gay.object.caduceus.core", "registrar");
    }
 
    static {

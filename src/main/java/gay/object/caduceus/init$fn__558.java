@@ -10,9 +10,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class init$fn__558 extends AFunction {
-   public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
-   public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
-   public static final AFn nsSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.init"));
+   public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var conjVar = RT.var("clojure.core", "conj");
+   public static final AFn nsSymbol = Symbol.intern(null, "gay.object.caduceus.init");
 
    public static Object invokeStatic() {
       return core$commute.invokeStatic(core$deref.invokeStatic(loadedLibsVar), conjVar.getRawRoot(), ArraySeq.create(new Object[]{nsSymbol}));

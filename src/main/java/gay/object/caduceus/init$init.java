@@ -12,8 +12,8 @@ import org.apache.logging.log4j.Logger;
  * Hands every registry's entries to the platform's init-registry.
  */
 public final class init$init extends AFunction {
-   public static final Var registrarVar = (Var)RT.var("gay.object.caduceus.core", "registrar");
-   public static final Var loggerVar = (Var)RT.var("gay.object.caduceus.core", "logger");
+   public static final Var registrarVar = RT.var("gay.object.caduceus.core", "registrar");
+   public static final Var loggerVar = RT.var("gay.object.caduceus.core", "logger");
 
    public static Object invokeStatic(Object initRegistry) {
       ((IFn)initRegistry).invoke(core$deref.invokeStatic(registrarVar.getRawRoot()));

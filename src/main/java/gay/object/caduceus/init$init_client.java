@@ -7,7 +7,7 @@ import clojure.lang.Var;
 import org.apache.logging.log4j.Logger;
 
 public final class init$init_client extends AFunction {
-   public static final Var loggerVar = (Var)RT.var("gay.object.caduceus.core", "logger");
+   public static final Var loggerVar = RT.var("gay.object.caduceus.core", "logger");
 
    public static Object invokeStatic() {
       ((Logger)loggerVar.getRawRoot()).info("Caduceus client initialized.");

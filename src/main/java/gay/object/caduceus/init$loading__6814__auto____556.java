@@ -4,7 +4,6 @@ import clojure.core$require;
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.ArraySeq;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -12,17 +11,17 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class init$loading__6814__auto____556 extends AFunction {
-   public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-   public static final AFn clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
-   public static final AFn coreReferTuple = (AFn)((Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.core"), RT.keyword((String)null, "refer"), Tuple.create(Symbol.intern((String)null, "logger"), Symbol.intern((String)null, "registrar"))));
-   public static final AFn delimccSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.delimcc"));
-   public static final AFn goToSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.go-to"));
+   public static final Var referVar = RT.var("clojure.core", "refer");
+   public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+   public static final AFn coreReferTuple = (AFn)Tuple.create(Symbol.intern(null, "gay.object.caduceus.core"), RT.keyword(null, "refer"), Tuple.create(Symbol.intern(null, "logger"), Symbol.intern(null, "registrar")));
+   public static final AFn delimccSymbol = Symbol.intern(null, "gay.object.caduceus.casting.actions.delimcc");
+   public static final AFn goToSymbol = Symbol.intern(null, "gay.object.caduceus.casting.actions.go-to");
 
    /**
     * Requiring the actions namespaces runs their registrations.
     */
    public Object invoke() {
-      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, ((Class)((Object)this).getClass()).getClassLoader()}));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));
 
       Object result;
       try {

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class init__init {
 
@@ -48,7 +47,7 @@ public class init__init {
       if(!INIT_SYMBOL.equals(CLOJURE_CORE_SYMBOL)) {
          // The function commutes a ref, which needs a transaction.
          try {
-            LockingTransaction.runInTransaction((Callable)(new init$fn__558()));
+            LockingTransaction.runInTransaction(new init$fn__558());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
@@ -68,24 +67,24 @@ public class init__init {
    }
 
    public static void initConstants() {
-      IN_NS = (Var)RT.var("clojure.core", "in-ns");
-      INIT_SYMBOL = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.init");
-      CLOJURE_CORE_SYMBOL = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-      INIT_VAR = (Var)RT.var("gay.object.caduceus.init", "init");
+      IN_NS = RT.var("clojure.core", "in-ns");
+      INIT_SYMBOL = Symbol.intern(null, "gay.object.caduceus.init");
+      CLOJURE_CORE_SYMBOL = Symbol.intern(null, "clojure.core");
+      INIT_VAR = RT.var("gay.object.caduceus.init", "init");
       // The arglists metadata says init takes one argument, init-registry, and init-client takes
       // none.
       INIT_META = (AFn)RT.map(
-         new Object[]{RT.keyword((String)null, "arglists"),
-         PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String)null, "init-registry")))),
-         RT.keyword((String)null, "line"), Integer.valueOf(5),
-         RT.keyword((String)null, "column"), Integer.valueOf(1),
-         RT.keyword((String)null, "file"), "gay/object/caduceus/init.clj"});
-      INIT_CLIENT_VAR = (Var)RT.var("gay.object.caduceus.init", "init-client");
+         new Object[]{RT.keyword(null, "arglists"),
+         PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "init-registry")))),
+         RT.keyword(null, "line"), Integer.valueOf(5),
+         RT.keyword(null, "column"), Integer.valueOf(1),
+         RT.keyword(null, "file"), "gay/object/caduceus/init.clj"});
+      INIT_CLIENT_VAR = RT.var("gay.object.caduceus.init", "init-client");
       INIT_CLIENT_META = (AFn)RT.map(
-         new Object[]{RT.keyword((String)null, "arglists"),
+         new Object[]{RT.keyword(null, "arglists"),
          PersistentList.create(Arrays.asList(Tuple.create())),
-         RT.keyword((String)null, "line"), Integer.valueOf(10),
-         RT.keyword((String)null, "column"), Integer.valueOf(1),
-         RT.keyword((String)null, "file"), "gay/object/caduceus/init.clj"});
+         RT.keyword(null, "line"), Integer.valueOf(10),
+         RT.keyword(null, "column"), Integer.valueOf(1),
+         RT.keyword(null, "file"), "gay/object/caduceus/init.clj"});
    }
 }

@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class init$FabricCaduceusClient_onInitializeClient extends AFunction {
-   public static final Var initClientVar = (Var)RT.var("gay.object.caduceus.init", "init-client");
+   public static final Var initClientVar = RT.var("gay.object.caduceus.init", "init-client");
 
    public static Object invokeStatic(Object _this) {
       return ((IFn)initClientVar.getRawRoot()).invoke();

@@ -6,8 +6,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class init$FabricCaduceus_onInitialize extends AFunction {
-   public static final Var initVar = (Var)RT.var("gay.object.caduceus.init", "init");
-   public static final Var initRegistryVar = (Var)RT.var("gay.object.caduceus.fabric.init", "init-registry");
+   public static final Var initVar = RT.var("gay.object.caduceus.init", "init");
+   public static final Var initRegistryVar = RT.var("gay.object.caduceus.fabric.init", "init-registry");
 
    public static Object invokeStatic(Object _this) {
       return ((IFn)initVar.getRawRoot()).invoke(initRegistryVar.getRawRoot());

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class init__init
 {
@@ -36,11 +35,11 @@ public class init__init
 	public static void load()
 	{
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn) new init$loading__6814__auto____152()).invoke();
+		new init$loading__6814__auto____152().invoke();
 		// The transaction runs only when the namespace is not clojure.core.
-		if (! ((Symbol) nsSymbol).equals(clojureCoreSymbol))
+		if (! nsSymbol.equals(clojureCoreSymbol))
 			try {
-				LockingTransaction.runInTransaction((Callable) new init$fn__154());
+				LockingTransaction.runInTransaction(new init$fn__154());
 			} catch (Exception e) {
 				throw clojure.lang.Util.sneakyThrow(e);
 			}
@@ -63,14 +62,14 @@ public class init__init
 
 	public static void initConstants()
 	{
-		inNsVar = (Var) RT.var("clojure.core", "in-ns");
-		nsSymbol = (AFn) Symbol.intern(null, "gay.object.caduceus.fabric.init");
-		clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-		initRegistryVar = (Var) RT.var("gay.object.caduceus.fabric.init", "init-registry");
+		inNsVar = RT.var("clojure.core", "in-ns");
+		nsSymbol = Symbol.intern(null, "gay.object.caduceus.fabric.init");
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+		initRegistryVar = RT.var("gay.object.caduceus.fabric.init", "init-registry");
 		initRegistryMeta = (AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "registrar"))})), RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/fabric/init.clj");
-		onInitializeVar = (Var) RT.var("gay.object.caduceus.fabric.init", "FabricCaduceus-onInitialize");
+		onInitializeVar = RT.var("gay.object.caduceus.fabric.init", "FabricCaduceus-onInitialize");
 		onInitializeMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_this"))})), RT.keyword(null, "line"), 20, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/fabric/init.clj");
-		onInitializeClientVar = (Var) RT.var("gay.object.caduceus.fabric.init", "FabricCaduceusClient-onInitializeClient");
+		onInitializeClientVar = RT.var("gay.object.caduceus.fabric.init", "FabricCaduceusClient-onInitializeClient");
 		onInitializeClientMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "_this"))})), RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/fabric/init.clj");
 	}
 

@@ -23,12 +23,12 @@ import net.minecraft.class_2487;
  * :parenthesized, :escapeNext, :opsConsumed and :userData.
  */
 public final class casting$copy_image extends RestFn {
-   public static final Keyword stackKey = (Keyword)RT.keyword(null, "stack");
-   public static final Keyword parenCountKey = (Keyword)RT.keyword(null, "parenCount");
-   public static final Keyword parenthesizedKey = (Keyword)RT.keyword(null, "parenthesized");
-   public static final Keyword escapeNextKey = (Keyword)RT.keyword(null, "escapeNext");
-   public static final Keyword opsConsumedKey = (Keyword)RT.keyword(null, "opsConsumed");
-   public static final Keyword userDataKey = (Keyword)RT.keyword(null, "userData");
+   public static final Keyword stackKey = RT.keyword(null, "stack");
+   public static final Keyword parenCountKey = RT.keyword(null, "parenCount");
+   public static final Keyword parenthesizedKey = RT.keyword(null, "parenthesized");
+   public static final Keyword escapeNextKey = RT.keyword(null, "escapeNext");
+   public static final Keyword opsConsumedKey = RT.keyword(null, "opsConsumed");
+   public static final Keyword userDataKey = RT.keyword(null, "userData");
 
    @Override
    public int getRequiredArity() {

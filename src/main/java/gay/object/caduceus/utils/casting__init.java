@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads gay.object.caduceus.utils.casting: copy-image.
@@ -25,10 +24,10 @@ public class casting__init {
 
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new casting$loading())).invoke();
-      if(!((Symbol)((Object)nsSymbol)).equals(clojureCoreSymbol)) {
+      new casting$loading().invoke();
+      if(!nsSymbol.equals(clojureCoreSymbol)) {
          try {
-            LockingTransaction.runInTransaction((Callable)((Object)(new casting$markLoaded())));
+            LockingTransaction.runInTransaction(new casting$markLoaded());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
@@ -39,11 +38,11 @@ public class casting__init {
    }
 
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.utils.casting"));
-      clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
-      copyImageVar = (Var)RT.var("gay.object.caduceus.utils.casting", "copy-image");
-      copyImageMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "image"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "opts"))})), RT.keyword((String)null, "file"), "gay/object/caduceus/utils/casting.clj"});
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "gay.object.caduceus.utils.casting");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      copyImageVar = RT.var("gay.object.caduceus.utils.casting", "copy-image");
+      copyImageMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "image"), Symbol.intern(null, "&"), Symbol.intern(null, "opts"))})), RT.keyword(null, "file"), "gay/object/caduceus/utils/casting.clj"});
    }
 
    static {

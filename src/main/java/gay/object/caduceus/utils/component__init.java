@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads gay.object.caduceus.utils.component: helpers that build and style text components.
@@ -25,10 +24,10 @@ public class component__init {
 
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new component$loading())).invoke();
-      if(!((Symbol)((Object)nsSymbol)).equals(clojureCoreSymbol)) {
+      new component$loading().invoke();
+      if(!nsSymbol.equals(clojureCoreSymbol)) {
          try {
-            LockingTransaction.runInTransaction((Callable)((Object)(new component$markLoaded())));
+            LockingTransaction.runInTransaction(new component$markLoaded());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
@@ -57,24 +56,24 @@ public class component__init {
    }
 
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.utils.component"));
-      clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
-      literalVar = (Var)RT.var("gay.object.caduceus.utils.component", "literal");
-      translatableVar = (Var)RT.var("gay.object.caduceus.utils.component", "translatable");
-      translatableWithFallbackVar = (Var)RT.var("gay.object.caduceus.utils.component", "translatable-with-fallback");
-      joinVar = (Var)RT.var("gay.object.caduceus.utils.component", "join");
-      hoverEventVar = (Var)RT.var("gay.object.caduceus.utils.component", "hover-event");
-      hoverVar = (Var)RT.var("gay.object.caduceus.utils.component", "hover");
-      redVar = (Var)RT.var("gay.object.caduceus.utils.component", "red");
-      blueVar = (Var)RT.var("gay.object.caduceus.utils.component", "blue");
-      darkGrayVar = (Var)RT.var("gay.object.caduceus.utils.component", "dark-gray");
-      italicVar = (Var)RT.var("gay.object.caduceus.utils.component", "italic");
-      textMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "text"))})), RT.keyword((String)null, "file"), "gay/object/caduceus/utils/component.clj"});
-      translatableMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "key"), Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))})), RT.keyword((String)null, "file"), "gay/object/caduceus/utils/component.clj"});
-      translatableWithFallbackMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "key"), Symbol.intern((String)null, "fallback"))})), RT.keyword((String)null, "file"), "gay/object/caduceus/utils/component.clj"});
-      joinMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "vals")), Tuple.create(Symbol.intern((String)null, "separator"), Symbol.intern((String)null, "vals"))})), RT.keyword((String)null, "file"), "gay/object/caduceus/utils/component.clj"});
-      hoverMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "text"), Symbol.intern((String)null, "hover"))})), RT.keyword((String)null, "file"), "gay/object/caduceus/utils/component.clj"});
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "gay.object.caduceus.utils.component");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      literalVar = RT.var("gay.object.caduceus.utils.component", "literal");
+      translatableVar = RT.var("gay.object.caduceus.utils.component", "translatable");
+      translatableWithFallbackVar = RT.var("gay.object.caduceus.utils.component", "translatable-with-fallback");
+      joinVar = RT.var("gay.object.caduceus.utils.component", "join");
+      hoverEventVar = RT.var("gay.object.caduceus.utils.component", "hover-event");
+      hoverVar = RT.var("gay.object.caduceus.utils.component", "hover");
+      redVar = RT.var("gay.object.caduceus.utils.component", "red");
+      blueVar = RT.var("gay.object.caduceus.utils.component", "blue");
+      darkGrayVar = RT.var("gay.object.caduceus.utils.component", "dark-gray");
+      italicVar = RT.var("gay.object.caduceus.utils.component", "italic");
+      textMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "text"))})), RT.keyword(null, "file"), "gay/object/caduceus/utils/component.clj"});
+      translatableMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "key"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))})), RT.keyword(null, "file"), "gay/object/caduceus/utils/component.clj"});
+      translatableWithFallbackMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "key"), Symbol.intern(null, "fallback"))})), RT.keyword(null, "file"), "gay/object/caduceus/utils/component.clj"});
+      joinMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "vals")), Tuple.create(Symbol.intern(null, "separator"), Symbol.intern(null, "vals"))})), RT.keyword(null, "file"), "gay/object/caduceus/utils/component.clj"});
+      hoverMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "text"), Symbol.intern(null, "hover"))})), RT.keyword(null, "file"), "gay/object/caduceus/utils/component.clj"});
    }
 
    static {

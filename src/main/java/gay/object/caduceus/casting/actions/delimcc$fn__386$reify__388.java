@@ -25,10 +25,10 @@ import clojure.lang.Var;
  * from the prompt.
  */
 public final class delimcc$fn__386$reify__388 implements Action {
-   public static final Var ctorVar = (Var)RT.var("gay.object.caduceus.casting.iota.delimcc", "->DelimitedContinuationIota");
-   public static final Var copyImageVar = (Var)RT.var("gay.object.caduceus.utils.casting", "copy-image");
-   public static final Keyword stackKey = RT.keyword((String)null, "stack");
-   public static final Keyword opsConsumedKey = RT.keyword((String)null, "opsConsumed");
+   public static final Var ctorVar = RT.var("gay.object.caduceus.casting.iota.delimcc", "->DelimitedContinuationIota");
+   public static final Var copyImageVar = RT.var("gay.object.caduceus.utils.casting", "copy-image");
+   public static final Keyword stackKey = RT.keyword(null, "stack");
+   public static final Keyword opsConsumedKey = RT.keyword(null, "opsConsumed");
 
    public OperationResult operate(CastingEnvironment env, CastingImage image, SpellContinuation continuation) {
       Object split = delimcc$split_at_prompt.invokeStatic(continuation, FrameFinishEval.INSTANCE);

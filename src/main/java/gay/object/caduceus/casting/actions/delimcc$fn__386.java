@@ -16,9 +16,9 @@ import clojure.lang.Var;
  * Registers caduceus:control.
  */
 public final class delimcc$fn__386 extends AFunction {
-   public static final Var registrarVar = (Var)RT.var("gay.object.caduceus.core", "registrar");
-   public static final Var assocInVar = (Var)RT.var("clojure.core", "assoc-in");
-   public static final Var idVar = (Var)RT.var("gay.object.caduceus.core", "id");
+   public static final Var registrarVar = RT.var("gay.object.caduceus.core", "registrar");
+   public static final Var assocInVar = RT.var("clojure.core", "assoc-in");
+   public static final Var idVar = RT.var("gay.object.caduceus.core", "id");
 
    public static Object invokeStatic() {
       return core$swap_BANG_.invokeStatic(registrarVar.getRawRoot(), assocInVar.getRawRoot(), Tuple.create(IXplatAbstractions.INSTANCE.getActionRegistry(), ((IFn)idVar.getRawRoot()).invoke("control")), new ActionRegistryEntry(HexPattern.fromAngles("qwaqdee", HexDir.NORTH_WEST), new delimcc$fn__386$reify__388()));

@@ -16,9 +16,9 @@ import clojure.lang.Var;
  * Registers caduceus:capture.
  */
 public final class delimcc$fn__394 extends AFunction {
-   public static final Var registrarVar = (Var)RT.var("gay.object.caduceus.core", "registrar");
-   public static final Var assocInVar = (Var)RT.var("clojure.core", "assoc-in");
-   public static final Var idVar = (Var)RT.var("gay.object.caduceus.core", "id");
+   public static final Var registrarVar = RT.var("gay.object.caduceus.core", "registrar");
+   public static final Var assocInVar = RT.var("clojure.core", "assoc-in");
+   public static final Var idVar = RT.var("gay.object.caduceus.core", "id");
 
    public static Object invokeStatic() {
       return core$swap_BANG_.invokeStatic(registrarVar.getRawRoot(), assocInVar.getRawRoot(), Tuple.create(IXplatAbstractions.INSTANCE.getActionRegistry(), ((IFn)idVar.getRawRoot()).invoke("capture")), new ActionRegistryEntry(HexPattern.fromAngles("qwaqdeq", HexDir.NORTH_WEST), new delimcc$fn__394$reify__396()));

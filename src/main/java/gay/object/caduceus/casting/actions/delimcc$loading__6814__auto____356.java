@@ -4,7 +4,6 @@ import clojure.core$require;
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.ArraySeq;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
@@ -13,14 +12,14 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class delimcc$loading__6814__auto____356 extends AFunction {
-   public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-   public static final AFn clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
-   public static final AFn coreReferTuple = (AFn)((Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.core"), RT.keyword((String)null, "refer"), Tuple.create(Symbol.intern((String)null, "id"), Symbol.intern((String)null, "registrar"))));
-   public static final AFn iotaReferTuple = (AFn)((Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.casting.iota.delimcc"), RT.keyword((String)null, "refer"), Tuple.create(Symbol.intern((String)null, "->DelimitedContinuationIota"), Symbol.intern((String)null, "iota-type"))));
-   public static final AFn castingReferTuple = (AFn)((Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.utils.casting"), RT.keyword((String)null, "refer"), Tuple.create(Symbol.intern((String)null, "copy-image"))));
+   public static final Var referVar = RT.var("clojure.core", "refer");
+   public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+   public static final AFn coreReferTuple = (AFn)Tuple.create(Symbol.intern(null, "gay.object.caduceus.core"), RT.keyword(null, "refer"), Tuple.create(Symbol.intern(null, "id"), Symbol.intern(null, "registrar")));
+   public static final AFn iotaReferTuple = (AFn)Tuple.create(Symbol.intern(null, "gay.object.caduceus.casting.iota.delimcc"), RT.keyword(null, "refer"), Tuple.create(Symbol.intern(null, "->DelimitedContinuationIota"), Symbol.intern(null, "iota-type")));
+   public static final AFn castingReferTuple = (AFn)Tuple.create(Symbol.intern(null, "gay.object.caduceus.utils.casting"), RT.keyword(null, "refer"), Tuple.create(Symbol.intern(null, "copy-image")));
 
    public Object invoke() {
-      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, ((Class)((Object)this).getClass()).getClassLoader()}));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));
 
       Object result;
       try {

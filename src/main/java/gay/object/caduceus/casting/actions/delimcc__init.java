@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class delimcc__init {
    public static Var inNsVar;
@@ -26,35 +25,35 @@ public class delimcc__init {
     */
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new delimcc$loading__6814__auto____356())).invoke();
+      new delimcc$loading__6814__auto____356().invoke();
       // Outside clojure.core, register the namespace inside a transaction
-      if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+      if (!nsSymbol.equals(clojureCoreSymbol)) {
          try {
-            LockingTransaction.runInTransaction((Callable)(Object)(new delimcc$fn__371()));
+            LockingTransaction.runInTransaction(new delimcc$fn__371());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
       }
 
-      ((IFn)(new delimcc$fn__373())).invoke();
-      ((IFn)(new delimcc$fn__378())).invoke();
+      new delimcc$fn__373().invoke();
+      new delimcc$fn__378().invoke();
       Var splitAtPrompt = splitAtPromptVar;
       splitAtPrompt.setMeta((IPersistentMap)splitAtPromptMeta);
       // Metadata is set before the root is bound, so the Var carries its arglists once it holds
       // the function.
       splitAtPrompt.bindRoot(new delimcc$split_at_prompt());
-      ((IFn)(new delimcc$fn__386())).invoke();
-      ((IFn)(new delimcc$fn__394())).invoke();
+      new delimcc$fn__386().invoke();
+      new delimcc$fn__394().invoke();
    }
 
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsSymbol = Symbol.intern((String)null, "gay.object.caduceus.casting.actions.delimcc");
-      clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
-      splitAtPromptVar = (Var)RT.var("gay.object.caduceus.casting.actions.delimcc", "split-at-prompt");
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "gay.object.caduceus.casting.actions.delimcc");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      splitAtPromptVar = RT.var("gay.object.caduceus.casting.actions.delimcc", "split-at-prompt");
       // Two arities: cont and mark, or coll, cont and mark.
-      Object arglists = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "cont"), Symbol.intern((String)null, "mark")), Tuple.create(Symbol.intern((String)null, "coll"), Symbol.intern((String)null, "cont"), Symbol.intern((String)null, "mark"))}));
-      splitAtPromptMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), arglists, RT.keyword((String)null, "line"), 46, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/delimcc.clj"});
+      Object arglists = PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "cont"), Symbol.intern(null, "mark")), Tuple.create(Symbol.intern(null, "coll"), Symbol.intern(null, "cont"), Symbol.intern(null, "mark"))}));
+      splitAtPromptMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), arglists, RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/actions/delimcc.clj"});
    }
 
    static {

@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class go_to$fn__419 extends AFunction {
-   public static final Var warnOnReflectionVar = (Var)RT.var("clojure.core", "*warn-on-reflection*");
+   public static final Var warnOnReflectionVar = RT.var("clojure.core", "*warn-on-reflection*");
 
    /**
     * set! needs a thread binding of *warn-on-reflection*, which require makes while it loads.

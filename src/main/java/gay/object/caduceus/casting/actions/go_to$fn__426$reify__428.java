@@ -27,10 +27,10 @@ import java.util.List;
  * Goto: takes an index, and restarts the innermost list still being evaluated at that index.
  */
 public final class go_to$fn__426$reify__428 implements Action {
-   public static final Var mishapNoGotoVar = (Var)RT.var("gay.object.caduceus.casting.mishaps.no-goto", "->MishapNoGoto");
-   public static final Var copyImageVar = (Var)RT.var("gay.object.caduceus.utils.casting", "copy-image");
-   public static final Keyword stackKey = RT.keyword((String)null, "stack");
-   public static final Keyword opsConsumedKey = RT.keyword((String)null, "opsConsumed");
+   public static final Var mishapNoGotoVar = RT.var("gay.object.caduceus.casting.mishaps.no-goto", "->MishapNoGoto");
+   public static final Var copyImageVar = RT.var("gay.object.caduceus.utils.casting", "copy-image");
+   public static final Keyword stackKey = RT.keyword(null, "stack");
+   public static final Keyword opsConsumedKey = RT.keyword(null, "opsConsumed");
 
    public OperationResult operate(CastingEnvironment env, CastingImage image, SpellContinuation continuation) {
       if (image.getStack().size() < 1) {

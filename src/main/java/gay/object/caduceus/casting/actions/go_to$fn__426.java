@@ -16,9 +16,9 @@ import clojure.lang.Var;
  * Registers caduceus:goto.
  */
 public final class go_to$fn__426 extends AFunction {
-   public static final Var registrarVar = (Var)RT.var("gay.object.caduceus.core", "registrar");
-   public static final Var assocInVar = (Var)RT.var("clojure.core", "assoc-in");
-   public static final Var idVar = (Var)RT.var("gay.object.caduceus.core", "id");
+   public static final Var registrarVar = RT.var("gay.object.caduceus.core", "registrar");
+   public static final Var assocInVar = RT.var("clojure.core", "assoc-in");
+   public static final Var idVar = RT.var("gay.object.caduceus.core", "id");
 
    public static Object invokeStatic() {
       return core$swap_BANG_.invokeStatic(registrarVar.getRawRoot(), assocInVar.getRawRoot(), Tuple.create(IXplatAbstractions.INSTANCE.getActionRegistry(), ((IFn)idVar.getRawRoot()).invoke("goto")), new ActionRegistryEntry(HexPattern.fromAngles("qwaqdew", HexDir.NORTH_WEST), new go_to$fn__426$reify__428()));

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class runs the namespace setup in its static initializer, so it happens once per
@@ -42,34 +41,34 @@ public class go_to__init {
 
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new go_to$loading__6814__auto____402())).invoke();
+      new go_to$loading__6814__auto____402().invoke();
       // go_to$fn__417 runs inside a transaction unless this namespace symbol equals clojure.core.
-      if (!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol)) {
+      if (!nsSymbol.equals(clojureCoreSymbol)) {
          try {
-            LockingTransaction.runInTransaction((Callable)(Object)new go_to$fn__417());
+            LockingTransaction.runInTransaction(new go_to$fn__417());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
       }
 
-      ((IFn)(new go_to$fn__419())).invoke();
+      new go_to$fn__419().invoke();
       // Metadata is set before the root binding, so get-goto already carries its arglist (cont)
       // once it is callable.
       getGotoVar.setMeta((IPersistentMap)getGotoMeta);
       getGotoVar.bindRoot(new go_to$get_goto());
       gotoVar.setMeta((IPersistentMap)gotoMeta);
       gotoVar.bindRoot(new go_to$goto());
-      ((IFn)(new go_to$fn__426())).invoke();
+      new go_to$fn__426().invoke();
    }
 
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn)(Object)Symbol.intern((String)null, "gay.object.caduceus.casting.actions.go-to");
-      clojureCoreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
-      getGotoVar = (Var)RT.var("gay.object.caduceus.casting.actions.go-to", "get-goto");
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "gay.object.caduceus.casting.actions.go-to");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      getGotoVar = RT.var("gay.object.caduceus.casting.actions.go-to", "get-goto");
       // The line and column entries give where the definition sits in go_to.clj.
-      getGotoMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "cont"))})), RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
-      gotoVar = (Var)RT.var("gay.object.caduceus.casting.actions.go-to", "goto");
-      gotoMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "index"), Symbol.intern((String)null, "code"))})), RT.keyword((String)null, "line"), 41, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
+      getGotoMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "cont"))})), RT.keyword(null, "line"), 34, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
+      gotoVar = RT.var("gay.object.caduceus.casting.actions.go-to", "goto");
+      gotoMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "index"), Symbol.intern(null, "code"))})), RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "gay/object/caduceus/casting/actions/go_to.clj"});
    }
 }

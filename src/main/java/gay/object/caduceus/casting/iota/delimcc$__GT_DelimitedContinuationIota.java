@@ -10,7 +10,7 @@ import clojure.lang.Var;
 import gay.object.caduceus.casting.iota.delimcc.proxy$at.petrak.hexcasting.api.casting.iota.Iota$DelimitedContinuationIota$1fd064e8;
 
 public final class delimcc$__GT_DelimitedContinuationIota extends AFunction {
-   public static final Var iotaTypeVar = (Var)RT.var("gay.object.caduceus.casting.iota.delimcc", "iota-type");
+   public static final Var iotaTypeVar = RT.var("gay.object.caduceus.casting.iota.delimcc", "iota-type");
 
    /**
     * Each call returns a new iota proxy over cont, typed by the iota-type var's current root.

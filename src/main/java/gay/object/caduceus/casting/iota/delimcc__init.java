@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the delimcc namespace: __init0 builds every symbol and metadata map before load() switches
@@ -33,12 +32,12 @@ public class delimcc__init {
     */
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new delimcc$loading__6814__auto____315())).invoke();
+      new delimcc$loading__6814__auto____315().invoke();
       // Registration runs inside a transaction and is skipped only for clojure.core, which this
       // namespace symbol never equals.
-      if(!((Symbol)((Object)nsSymbol)).equals(clojureCoreSymbol)) {
+      if(!nsSymbol.equals(clojureCoreSymbol)) {
          try {
-            LockingTransaction.runInTransaction((Callable)((Object)(new delimcc$fn__317())));
+            LockingTransaction.runInTransaction(new delimcc$fn__317());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
@@ -47,7 +46,7 @@ public class delimcc__init {
       // Declaring iota-type here lets code that runs before line 41 refer to the var before it has
       // a value.
       iotaTypeVar.setMeta((IPersistentMap)iotaTypeMeta);
-      ((IFn)(new delimcc$fn__319())).invoke();
+      new delimcc$fn__319().invoke();
       Var target = ctorVar;
       target.setMeta((IPersistentMap)ctorMeta);
       target.bindRoot(new delimcc$__GT_DelimitedContinuationIota());
@@ -55,18 +54,18 @@ public class delimcc__init {
       target.setMeta((IPersistentMap)iotaTypeFactoryMeta);
       // The root is the result of invoking the factory once at load time, not the factory function
       // itself.
-      target.bindRoot(((IFn)(new delimcc$fn__341())).invoke());
+      target.bindRoot(new delimcc$fn__341().invoke());
    }
 
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.casting.iota.delimcc"));
-      clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
-      iotaTypeVar = (Var)RT.var("gay.object.caduceus.casting.iota.delimcc", "iota-type");
-      iotaTypeMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "declared"), Boolean.TRUE, RT.keyword((String)null, "line"), Integer.valueOf(9), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
-      ctorVar = (Var)RT.var("gay.object.caduceus.casting.iota.delimcc", "->DelimitedContinuationIota");
-      ctorMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "cont"))})), RT.keyword((String)null, "line"), Integer.valueOf(17), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
-      iotaTypeFactoryMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "line"), Integer.valueOf(43), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "gay.object.caduceus.casting.iota.delimcc");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      iotaTypeVar = RT.var("gay.object.caduceus.casting.iota.delimcc", "iota-type");
+      iotaTypeMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "declared"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
+      ctorVar = RT.var("gay.object.caduceus.casting.iota.delimcc", "->DelimitedContinuationIota");
+      ctorMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "cont"))})), RT.keyword(null, "line"), Integer.valueOf(17), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
+      iotaTypeFactoryMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(43), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "gay/object/caduceus/casting/iota/delimcc.clj"});
    }
 
    public delimcc__init() {

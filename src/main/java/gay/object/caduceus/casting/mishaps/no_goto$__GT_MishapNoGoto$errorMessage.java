@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class no_goto$__GT_MishapNoGoto$errorMessage extends AFunction {
-   public static final Var translatableVar = (Var)RT.var("gay.object.caduceus.utils.component", "translatable");
+   public static final Var translatableVar = RT.var("gay.object.caduceus.utils.component", "translatable");
 
    /**
     * The translatable var's root is read on each call. The key is fixed, so the contexts never

@@ -4,7 +4,6 @@ import clojure.core$require;
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.ArraySeq;
-import clojure.lang.Associative;
 import clojure.lang.IFn;
 import clojure.lang.Namespace;
 import clojure.lang.RT;
@@ -13,14 +12,14 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class no_goto$loading extends AFunction {
-   public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-   public static final AFn clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
-   public static final AFn componentAliasTuple = (AFn)((Object)Tuple.create(Symbol.intern((String)null, "gay.object.caduceus.utils.component"), RT.keyword((String)null, "as"), Symbol.intern((String)null, "component")));
+   public static final Var referVar = RT.var("clojure.core", "refer");
+   public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+   public static final AFn componentAliasTuple = (AFn)Tuple.create(Symbol.intern(null, "gay.object.caduceus.utils.component"), RT.keyword(null, "as"), Symbol.intern(null, "component"));
 
    public Object invoke() {
       // Binds Compiler.LOADER to this class's loader so require resolves the component namespace
       // through the loader that loaded this code.
-      Var.pushThreadBindings((Associative)RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, ((Class)((Object)this).getClass()).getClassLoader()}));
+      Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()}));
 
       Object result;
       try {

@@ -10,9 +10,9 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class no_goto$markLoaded extends AFunction {
-   public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
-   public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
-   public static final AFn nsSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.casting.mishaps.no-goto"));
+   public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var conjVar = RT.var("clojure.core", "conj");
+   public static final AFn nsSymbol = Symbol.intern(null, "gay.object.caduceus.casting.mishaps.no-goto");
 
    /**
     * commute only works inside a running transaction, which no_goto__init supplies. *loaded-libs*

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * The static block runs __init0 and then load() once per class load, so all symbols and metadata
@@ -32,12 +31,12 @@ public class no_goto__init {
     */
    public static void load() {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-      ((IFn)(new no_goto$loading())).invoke();
+      new no_goto$loading().invoke();
       // This namespace symbol never equals clojure.core, so the namespace is always recorded in
       // *loaded-libs*, inside the transaction commute needs.
-      if(!((Symbol)((Object)nsSymbol)).equals(clojureCoreSymbol)) {
+      if(!nsSymbol.equals(clojureCoreSymbol)) {
          try {
-            LockingTransaction.runInTransaction((Callable)((Object)(new no_goto$markLoaded())));
+            LockingTransaction.runInTransaction(new no_goto$markLoaded());
          } catch (Exception e) {
             throw clojure.lang.Util.sneakyThrow(e);
          }
@@ -52,14 +51,14 @@ public class no_goto__init {
    }
 
    public static void __init0() {
-      inNsVar = (Var)RT.var("clojure.core", "in-ns");
-      nsSymbol = (AFn)((Object)Symbol.intern((String)null, "gay.object.caduceus.casting.mishaps.no-goto"));
-      clojureCoreSymbol = (AFn)((Object)Symbol.intern((String)null, "clojure.core"));
-      dyeColorVar = (Var)RT.var("gay.object.caduceus.casting.mishaps.no-goto", "dye-color");
-      dyeColorMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "color"))})), RT.keyword((String)null, "line"), Integer.valueOf(7), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "gay/object/caduceus/casting/mishaps/no_goto.clj"});
-      mishapCtorVar = (Var)RT.var("gay.object.caduceus.casting.mishaps.no-goto", "->MishapNoGoto");
+      inNsVar = RT.var("clojure.core", "in-ns");
+      nsSymbol = Symbol.intern(null, "gay.object.caduceus.casting.mishaps.no-goto");
+      clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+      dyeColorVar = RT.var("gay.object.caduceus.casting.mishaps.no-goto", "dye-color");
+      dyeColorMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "color"))})), RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "gay/object/caduceus/casting/mishaps/no_goto.clj"});
+      mishapCtorVar = RT.var("gay.object.caduceus.casting.mishaps.no-goto", "->MishapNoGoto");
       // A single empty arglist: ->MishapNoGoto takes no arguments.
-      mishapCtorMeta = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "gay/object/caduceus/casting/mishaps/no_goto.clj"});
+      mishapCtorMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "gay/object/caduceus/casting/mishaps/no_goto.clj"});
    }
 
    public no_goto__init() {

@@ -7,7 +7,6 @@ import at.petrak.hexcasting.api.casting.iota.Iota;
 import at.petrak.hexcasting.api.casting.iota.IotaType;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -44,7 +43,7 @@ public class Iota$DelimitedContinuationIota$1fd064e8 extends Iota implements IPr
    public void __updateClojureFnMappings(IPersistentMap map) {
       // cons merges the given entries over the current map: same-named functions are replaced and
       // others kept.
-      this.clojureFnMap = (IPersistentMap)((IPersistentCollection)this.clojureFnMap).cons(map);
+      this.clojureFnMap = (IPersistentMap)this.clojureFnMap.cons(map);
    }
 
    public IPersistentMap __getClojureFnMappings() {

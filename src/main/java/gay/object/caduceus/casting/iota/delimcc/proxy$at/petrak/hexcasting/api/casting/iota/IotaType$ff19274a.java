@@ -4,7 +4,6 @@ import at.petrak.hexcasting.api.casting.iota.Iota;
 import at.petrak.hexcasting.api.casting.iota.IotaType;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -29,7 +28,7 @@ public class IotaType$ff19274a extends IotaType implements IProxy {
 
    public void __updateClojureFnMappings(IPersistentMap map) {
       // Merges over the current map; unlisted names keep their functions.
-      this.clojureFnMap = (IPersistentMap)((IPersistentCollection)this.clojureFnMap).cons(map);
+      this.clojureFnMap = (IPersistentMap)this.clojureFnMap.cons(map);
    }
 
    public IPersistentMap __getClojureFnMappings() {

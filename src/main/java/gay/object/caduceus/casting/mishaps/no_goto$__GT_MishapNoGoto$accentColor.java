@@ -10,9 +10,6 @@ public final class no_goto$__GT_MishapNoGoto$accentColor extends AFunction {
     */
    public Object invoke(Object self, Object ctx, Object errorCtx) {
       class_1767 dyeColor = class_1767.field_7964;
-      self = null;
-      ctx = null;
-      errorCtx = null;
       return no_goto$dye_color.invokeStatic(dyeColor);
    }
 

@@ -14,8 +14,6 @@ public final class no_goto$__GT_MishapNoGoto$errorMessage extends AFunction {
     */
    public Object invoke(Object self, Object ctx, Object errorCtx) {
       IFn translatable = (IFn)translatableVar.getRawRoot();
-      ctx = null;
-      errorCtx = null;
       return translatable.invoke("hexcasting.mishap.no_goto");
    }
 

@@ -9,9 +9,7 @@ public final class no_goto$__GT_MishapNoGoto$execute extends AFunction {
     * member fails only when this runs.
     */
    public Object invoke(Object self, Object env, Object errorCtx, Object stack) {
-      Object environment = env;
-      env = null;
-      return Reflector.invokeNoArgInstanceMember(Reflector.invokeNoArgInstanceMember(environment, "getMishapEnvironment", false), "drown", false);
+      return Reflector.invokeNoArgInstanceMember(Reflector.invokeNoArgInstanceMember(env, "getMishapEnvironment", false), "drown", false);
    }
 
    public no_goto$__GT_MishapNoGoto$execute() {

@@ -13,10 +13,8 @@ public final class no_goto$__GT_MishapNoGoto extends AFunction {
     */
    public static Object invokeStatic() {
       Object proxy = new Mishap$ff19274a();
-      Object result = proxy;
-      core$init_proxy.invokeStatic(result, RT.mapUniqueKeys(new Object[]{"accentColor", new no_goto$__GT_MishapNoGoto$accentColor(), "execute", new no_goto$__GT_MishapNoGoto$execute(), "errorMessage", new no_goto$__GT_MishapNoGoto$errorMessage()}));
-      proxy = null;
-      return result;
+      core$init_proxy.invokeStatic(proxy, RT.mapUniqueKeys(new Object[]{"accentColor", new no_goto$__GT_MishapNoGoto$accentColor(), "execute", new no_goto$__GT_MishapNoGoto$execute(), "errorMessage", new no_goto$__GT_MishapNoGoto$errorMessage()}));
+      return proxy;
    }
 
    public Object invoke() {

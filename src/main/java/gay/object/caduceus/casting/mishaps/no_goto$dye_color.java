@@ -6,7 +6,6 @@ import at.petrak.hexcasting.common.lib.HexItems;
 import clojure.lang.AFunction;
 
 import java.util.EnumMap;
-import java.util.UUID;
 
 import net.minecraft.class_156;
 import net.minecraft.class_1799;
@@ -18,16 +17,12 @@ public final class no_goto$dye_color extends AFunction {
     * with a fixed UUID. The color must be a key of that EnumMap.
     */
    public static Object invokeStatic(Object color) {
-      EnumMap pigments = (EnumMap)HexItems.DYE_PIGMENTS;
-      Object key = color;
-      color = null;
-      return new FrozenPigment((class_1799)(new class_1799((class_1935)pigments.get(key))), (UUID)class_156.field_25140);
+      EnumMap pigments = HexItems.DYE_PIGMENTS;
+      return new FrozenPigment(new class_1799((class_1935)pigments.get(color)), class_156.field_25140);
    }
 
    public Object invoke(Object color) {
-      Object arg = color;
-      color = null;
-      return invokeStatic(arg);
+      return invokeStatic(color);
    }
 
    public no_goto$dye_color() {
